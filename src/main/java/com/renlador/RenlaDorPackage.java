@@ -1,0 +1,4 @@
+package com.renlador;
+
+public class RenlaDorPackage implements com.facebook.react.ReactPackage {
+}

@@ -1,0 +1,14 @@
+// Stand-in for React Native's ReactContextBaseJavaModule.
+package com.facebook.react.bridge;
+
+public abstract class ReactContextBaseJavaModule implements NativeModule {
+    private final ReactApplicationContext mReactContext;
+
+    public ReactContextBaseJavaModule(ReactApplicationContext reactContext) {
+        mReactContext = reactContext;
+    }
+
+    protected final ReactApplicationContext getReactApplicationContext() {
+        return mReactContext;
+    }
+}
