@@ -3,8 +3,16 @@ package com.branotor.zsyz;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
+import com.branotor.zsyz.UMeng.PushActivity;
+import com.umeng.message.PushAgent;
+import com.umeng.message.UmengNotificationClickHandler;
+import com.umeng.message.entity.UMessage;
+
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,4 +45,53 @@ public class AppTest {
         TextView view = (TextView) shadowOf(startMainActivity()).getContentView();
         assertEquals("ZSYZ (index)", view.getText().toString());
     }
+
+    @Test
+    public void notificationClickSendsRawJsonToJs() throws Exception {
+        startMainActivity();
+        UmengNotificationClickHandler handler = PushAgent.getInstance(app).getNotificationClickHandler();
+        UMessage first = new UMessage(new JSONObject("{\"id\":1}"));
+        UMessage second = new UMessage(new JSONObject("{\"id\":2}"));
+        handler.launchApp(app, first);
+        handler.openUrl(app, second);
+        handler.openActivity(app, first);
+        handler.dealWithCustomAction(app, second);
+        assertEquals(2, logged("onNotification: {\"id\":1}"));
+        assertEquals(2, logged("onNotification: {\"id\":2}"));
+    }
+
+    @Test
+    public void pushActivityOpensAppThenSendsJsonBodyToJs() throws Exception {
+        startMainActivity();
+        Robolectric.buildActivity(PushActivity.class, new Intent().putExtra("body", "not json")).setup();
+        Intent intent = new Intent().putExtra("body", "{\"id\":3}");
+        PushActivity activity = Robolectric.buildActivity(PushActivity.class, intent).setup().get();
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_SINGLE_TOP, started.getFlags());
+        assertEquals(0, logged("onNotification"));
+        for (int i = 0; i < 200 && logged("onNotification") == 0; i++) {
+            Thread.sleep(50);
+        }
+        assertEquals(1, logged("onNotification"));
+        assertEquals(1, logged("onNotification: {\"id\":3}"));
+        activity.onMessage(null);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void meizuBroadcastReachesMeizuReceiver() {
+        app.sendBroadcast(new Intent("com.meizu.flyme.push.intent.MESSAGE"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, logged("MeizuReceiver com.meizu.flyme.push.intent.MESSAGE"));
+    }
+
+    @Test
+    public void manifestDeclaresAppPermissions() throws Exception {
+        for (String name : new String[] {Manifest.permission.C2D_MESSAGE, Manifest.permission.MESSAGE,
+                Manifest.permission.MIPUSH_RECEIVE}) {
+            assertEquals(app.getPackageName(), app.getPackageManager().getPermissionInfo(name, 0).packageName);
+        }
+    }
+
 }
