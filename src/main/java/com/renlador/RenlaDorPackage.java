@@ -1,4 +1,16 @@
 package com.renlador;
 
-public class RenlaDorPackage implements com.facebook.react.ReactPackage {
+import com.facebook.react.ReactPackage;
+import com.facebook.react.bridge.NativeModule;
+import com.facebook.react.bridge.ReactApplicationContext;
+
+import java.util.Collections;
+import java.util.List;
+
+public class RenlaDorPackage implements ReactPackage {
+
+    @Override
+    public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
+        return Collections.<NativeModule>singletonList(new RenlaDorModule(reactContext));
+    }
 }

@@ -6,8 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.branotor.zsyz.UMeng.PushActivity;
+import com.renlador.RenlaDorModule;
 import com.umeng.message.PushAgent;
 import com.umeng.message.UmengNotificationClickHandler;
 import com.umeng.message.entity.UMessage;
@@ -19,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -94,4 +97,19 @@ public class AppTest {
         }
     }
 
+    @Test
+    public void jsShowsShortAndLongToastsOnUiThread() throws Exception {
+        startMainActivity();
+        RenlaDorModule module = app.getReactNativeHost().getReactContext().getNativeModule(RenlaDorModule.class);
+        Thread js = new Thread(() -> {
+            module.shortToast("s");
+            module.longToast("l");
+        });
+        js.start();
+        js.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Toast.LENGTH_SHORT, shadowOf(app).getShownToasts().get(0).getDuration());
+        assertEquals(Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
+        assertTrue(ShadowToast.showedToast("s") && ShadowToast.showedToast("l"));
+    }
 }
