@@ -3,6 +3,5 @@ package com.facebook.soloader;
 
 public class SoLoader {
 
-    public static void init(android.content.Context context, boolean nativeExopackage) {
-    }
+    public static void init(android.content.Context context, boolean nativeExopackage) {}
 }

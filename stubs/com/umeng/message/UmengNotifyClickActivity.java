@@ -12,6 +12,5 @@ public class UmengNotifyClickActivity extends android.app.Activity {
         onMessage(getIntent());
     }
 
-    public void onMessage(Intent intent) {
-    }
+    public void onMessage(Intent intent) {}
 }

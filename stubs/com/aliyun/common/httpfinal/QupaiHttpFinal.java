@@ -7,6 +7,5 @@ public class QupaiHttpFinal {
         return new QupaiHttpFinal();
     }
 
-    public void initOkHttpFinal() {
-    }
+    public void initOkHttpFinal() {}
 }
