@@ -66,6 +66,7 @@ public class AppTest {
     @Test
     public void pushActivityOpensAppThenSendsJsonBodyToJs() throws Exception {
         startMainActivity();
+        int threads = Thread.activeCount();
         Robolectric.buildActivity(PushActivity.class, new Intent().putExtra("body", "not json")).setup();
         Intent intent = new Intent().putExtra("body", "{\"id\":3}");
         PushActivity activity = Robolectric.buildActivity(PushActivity.class, intent).setup().get();
@@ -73,11 +74,12 @@ public class AppTest {
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_SINGLE_TOP, started.getFlags());
         assertEquals(0, logged("onNotification"));
-        for (int i = 0; i < 200 && logged("onNotification") == 0; i++) {
+        for (int i = 0; i < 200 && Thread.activeCount() > threads; i++) {
             Thread.sleep(50);
         }
         assertEquals(1, logged("onNotification"));
         assertEquals(1, logged("onNotification: {\"id\":3}"));
+        assertEquals(threads, Thread.activeCount());
         activity.onMessage(null);
         assertTrue(activity.isFinishing());
     }

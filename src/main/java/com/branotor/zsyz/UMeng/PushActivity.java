@@ -42,6 +42,7 @@ public class PushActivity extends UmengNotifyClickActivity{
                     public void run() {
                         MainApplication application = (MainApplication)getApplication();
                         application.onNotification(jsonObject);
+                        timer.cancel();
                     }
                 }, 3000);  // 这个时间如果太短的话，可能在jsbundle加载之前就发送了，没效果
             } catch (JSONException e) {
