@@ -132,11 +132,11 @@ public class MainApplication extends Application implements ReactApplication {
         RNUMConfigure.init(this, "YOUR_UMENG_APPKEY", "Umeng", 1, "YOUR_UMENG_MESSAGE_SECRET");
 
         //获取消息推送代理示例
-        PushAgent mPushAgent = PushAgent.getInstance(MainApplication.this);
+        PushAgent pushAgent = PushAgent.getInstance(this);
 
         // Registration completes asynchronously; both callbacks only log, and the device token is
         // not kept.
-        mPushAgent.register(new IUmengRegisterCallback() {
+        pushAgent.register(new IUmengRegisterCallback() {
             @Override
             public void onSuccess(String deviceToken) {
                 // 注册成功会返回device token
@@ -150,7 +150,7 @@ public class MainApplication extends Application implements ReactApplication {
         });
 
         // 点击通知时，调用onNotification向js端发送消息
-        mPushAgent.setNotificationClickHandler(new UmengNotificationClickHandler() {
+        pushAgent.setNotificationClickHandler(new UmengNotificationClickHandler() {
             // Each handler calls super first so the default click action still happens, then
             // forwards the raw message JSON to js.
             @Override
