@@ -144,8 +144,8 @@ public class MainApplication extends Application implements ReactApplication {
             }
 
             @Override
-            public void onFailure(String s, String s1) {
-                Log.i(DEBUG_TAG, "注册失败：" + s + "，" + s1);
+            public void onFailure(String code, String message) {
+                Log.i(DEBUG_TAG, "注册失败：" + code + "，" + message);
             }
         });
 
