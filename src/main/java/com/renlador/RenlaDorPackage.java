@@ -11,6 +11,6 @@ public class RenlaDorPackage implements ReactPackage {
 
     @Override
     public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
-        return Collections.<NativeModule>singletonList(new RenlaDorModule(reactContext));
+        return Collections.singletonList(new RenlaDorModule(reactContext));
     }
 }

@@ -13,6 +13,6 @@ public class RNUMPackage implements ReactPackage {
     @Override
     public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
         pushModule = new PushModule(reactContext);
-        return Collections.<NativeModule>singletonList(pushModule);
+        return Collections.singletonList(pushModule);
     }
 }
