@@ -12,10 +12,10 @@ public class RenlaDorModule extends ReactContextBaseJavaModule {
 
     // js端的调用不在UI线程，Toast交给UI线程显示
     public void shortToast(String msg) {
-        getReactApplicationContext().runOnUiQueueThread(() -> ToastUtils.s(getReactApplicationContext(), msg));
+        getReactApplicationContext().runOnUiQueueThread(() -> ToastUtils.showShort(getReactApplicationContext(), msg));
     }
 
     public void longToast(String msg) {
-        getReactApplicationContext().runOnUiQueueThread(() -> ToastUtils.l(getReactApplicationContext(), msg));
+        getReactApplicationContext().runOnUiQueueThread(() -> ToastUtils.showLong(getReactApplicationContext(), msg));
     }
 }

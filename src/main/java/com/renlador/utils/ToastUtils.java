@@ -12,14 +12,14 @@ public class ToastUtils {
     /**
      * 短Toast
      */
-    public static void s(Context context, String msg) {
+    public static void showShort(Context context, String msg) {
         Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
     }
 
     /**
      * 长Toast
      */
-    public static void l(Context context, String msg) {
+    public static void showLong(Context context, String msg) {
         Toast.makeText(context, msg, Toast.LENGTH_LONG).show();
     }
 }
